@@ -1,7 +1,11 @@
 package net.zennovel.configuration;
 
 import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 
+@Mod("breedtimer")
 public class BreedTimerConfiguration {
 
     public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
@@ -32,5 +36,9 @@ public class BreedTimerConfiguration {
 
         // Built after pop so both values sit inside the pushed section.
         SPEC = BUILDER.build();
+    }
+
+    public BreedTimerConfiguration() {
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, SPEC);
     }
 }
